@@ -19,10 +19,11 @@ public class AndroidCustomGalleryActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gallery);
+		LinearLayout gallery = (LinearLayout) findViewById(R.id.gallery);
 		for (String path : new LinkedHashSet<String>(f)) {
 			ImageView v = new ImageView(this);
 			v.setImageBitmap(BitmapFactory.decodeFile(path));
-			((LinearLayout) findViewById(R.id.gallery)).addView(v);
+			gallery.addView(v);
 		}
 	}
 }

@@ -25,18 +25,19 @@ public class MainActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
+		LinearLayout logos = (LinearLayout) findViewById(R.id.logos);
 		for (Item2 item : Item2.ITEMS)
-			addlogo(item.getId(), item.image);
+			addlogo(logos, item.getId(), item.image);
 		for (Item3 item : Item3.ITEMS)
-			addlogo(item.getId(), item.image);
+			addlogo(logos, item.getId(), item.image);
 	}
 
-	void addlogo(int id, int image) {
+	void addlogo(LinearLayout logos, int id, int image) {
 		ImageView v = new ImageView(this);
 		v.setId(id);
 		v.setImageResource(image);
 		v.setOnClickListener(this::logoclick);
-		((LinearLayout) findViewById(R.id.logos)).addView(v);
+		logos.addView(v);
 	}
 
 	public void logoclick(View v) {
