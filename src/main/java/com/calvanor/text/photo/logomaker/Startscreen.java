@@ -74,15 +74,18 @@ public class Startscreen extends AppCompatActivity {
 		 
 	 }
 	 public void rateusclick(View v){
-		 startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=" + this.getApplicationContext().getPackageName())));
+		 try {
+			 startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=" + this.getApplicationContext().getPackageName())));
+		 } catch (ActivityNotFoundException anf) {
+			 Toast.makeText(this,"No app can open this link", Toast.LENGTH_SHORT).show();
+		 }
 	 }
 	 public void moreappsclick(View v){
 		 try {
 				startActivity(new Intent(Intent.ACTION_VIEW,
 						Uri.parse("https://play.google.com/store/apps/developer?id=sample%20developer")));
 			} catch (ActivityNotFoundException anf) {
-				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("https://play.google.com/store/apps/developer?id=sample%20developer")));
+				Toast.makeText(this,"No app can open this link", Toast.LENGTH_SHORT).show();
 			}
 		 
 	 }
@@ -153,8 +156,7 @@ public class Startscreen extends AppCompatActivity {
 					} catch (ActivityNotFoundException anf) {
 					
 						
-						startActivity(new Intent(Intent.ACTION_VIEW,
-								Uri.parse("https://docs.google.com/document/d/DOCUMENT_ID/edit")));
+						Toast.makeText(this,"No app can open this link", Toast.LENGTH_SHORT).show();
 					}
 			        // Returning true marks the menu item as handled. Any other item id is passed
 			        // to the superclass.

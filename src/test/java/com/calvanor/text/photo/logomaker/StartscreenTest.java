@@ -58,6 +58,13 @@ public class StartscreenTest {
 	}
 
 	@Test
+	public void rateUsWithNoStoreAppShowsAToast() {
+		shadowOf(start.getApplication()).checkActivities(true);
+		click(start, "Rate Us");
+		assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void logoAlbumWithNothingSavedShowsAToast() {
 		click(start, "Logo Album");
 		assertEquals("You dont have any saved Work", ShadowToast.getTextOfLatestToast());
