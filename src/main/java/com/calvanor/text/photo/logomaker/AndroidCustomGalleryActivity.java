@@ -10,9 +10,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-/** The saved-work gallery: shows once each logo whose path Startscreen collected in f. */
+/** The saved-work gallery: shows once each logo whose path Startscreen collected in paths. */
 public class AndroidCustomGalleryActivity extends AppCompatActivity {
-	static ArrayList<String> f = new ArrayList<String>();
+	static ArrayList<String> paths = new ArrayList<String>();
 	File[] listFile;
 
 	@Override
@@ -20,7 +20,7 @@ public class AndroidCustomGalleryActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gallery);
 		LinearLayout gallery = (LinearLayout) findViewById(R.id.gallery);
-		for (String path : new LinkedHashSet<String>(f)) {
+		for (String path : new LinkedHashSet<String>(paths)) {
 			ImageView v = new ImageView(this);
 			v.setImageBitmap(BitmapFactory.decodeFile(path));
 			gallery.addView(v);

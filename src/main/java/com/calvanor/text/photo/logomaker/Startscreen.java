@@ -95,7 +95,7 @@ public class Startscreen extends AppCompatActivity {
 	  */
 	 public void logoalbumclick(View v){
 		 getFromSdcard();
-			if(customGallery.f.size()>0){
+			if(customGallery.paths.size()>0){
 				Intent i=new Intent(this,AndroidCustomGalleryActivity.class);
 				  startActivity(i);
 				  if (interstitialAd.isLoaded()) {
@@ -109,7 +109,7 @@ public class Startscreen extends AppCompatActivity {
 	 }
 	 /**
 	  * Appends the absolute path of every entry in the "Logo maker" folder on external storage,
-	  * subfolders included, to customGallery.f. Nothing clears the list here, so paths from
+	  * subfolders included, to customGallery.paths. Nothing clears the list here, so paths from
 	  * earlier calls remain. A missing folder leaves it unchanged.
 	  */
 	 public void getFromSdcard() {
@@ -126,7 +126,7 @@ public class Startscreen extends AppCompatActivity {
 
 					for (int i = 0; i < customGallery.listFile.length; i++) {
 
-						customGallery.f.add(customGallery.listFile[i].getAbsolutePath());
+						customGallery.paths.add(customGallery.listFile[i].getAbsolutePath());
 
 					}
 

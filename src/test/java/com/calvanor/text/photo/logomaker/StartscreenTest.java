@@ -27,7 +27,7 @@ public class StartscreenTest {
 
 	@Before
 	public void setUp() {
-		AndroidCustomGalleryActivity.f.clear();
+		AndroidCustomGalleryActivity.paths.clear();
 		start = Robolectric.buildActivity(Startscreen.class).setup().get();
 	}
 
