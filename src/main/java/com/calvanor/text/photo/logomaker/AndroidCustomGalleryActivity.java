@@ -19,7 +19,7 @@ public class AndroidCustomGalleryActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gallery);
-		LinearLayout gallery = (LinearLayout) findViewById(R.id.gallery);
+		LinearLayout gallery = findViewById(R.id.gallery);
 		for (String path : new LinkedHashSet<String>(paths)) {
 			ImageView v = new ImageView(this);
 			v.setImageBitmap(BitmapFactory.decodeFile(path));

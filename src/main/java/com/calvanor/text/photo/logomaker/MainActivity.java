@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		LinearLayout logos = (LinearLayout) findViewById(R.id.logos);
+		LinearLayout logos = findViewById(R.id.logos);
 		for (Item2 item : Item2.ITEMS)
 			addlogo(logos, item.getId(), item.image);
 		for (Item3 item : Item3.ITEMS)

@@ -40,7 +40,7 @@ public class Startscreen extends AppCompatActivity {
 	
 	 private void BannerAdmob() {
 			// Look up the AdView as a resource and load a request.
-			AdView adView = (AdView) this.findViewById(R.id.adviewadmass);
+			AdView adView = this.findViewById(R.id.adviewadmass);
 			AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		
@@ -114,7 +114,7 @@ public class Startscreen extends AppCompatActivity {
 	  */
 	 public void getFromSdcard() {
 
-			File file = new File(android.os.Environment.getExternalStorageDirectory(),
+			File file = new File(Environment.getExternalStorageDirectory(),
 					"Logo maker");
 
 			if (file.isDirectory()) {
