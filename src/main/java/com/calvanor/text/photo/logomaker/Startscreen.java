@@ -145,7 +145,6 @@ public class Startscreen extends AppCompatActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean returnValue;
 		 switch (item.getItemId()) {
 			 case R.id.item1:
 				    try {
@@ -160,15 +159,12 @@ public class Startscreen extends AppCompatActivity {
 					}
 			        // Returning true marks the menu item as handled. Any other item id is passed
 			        // to the superclass.
-			        returnValue = true;
-			        break;
+			        return true;
 			       
 		            
 			   default:
-				   returnValue = super.onOptionsItemSelected(item);
-		            break;
+				   return super.onOptionsItemSelected(item);
 		          }
-		          return returnValue;
 		
 	}
 	 
